@@ -1,7 +1,6 @@
 // Stand-in for the game with Forge: loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -27,12 +26,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StandInGame {
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> load() throws Exception {
 		ClassLoader loader = StandInGame.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
