@@ -92,7 +92,7 @@ class VoidStuffModTest {
 	void toolsAndWeaponsHaveTheirTiersModifiersAndGlint() {
 		Object[][] tools = {{"void_sword", VoidSwordItem.class, SwordItem.class, 100, 10f, 6f, 0, 9, 3f, -2f},
 				{"void_pickaxe", VoidPickaxeItem.class, PickaxeItem.class, 1000, 6f, 3f, 6, 3, 1f, -1f},
-				{"void_staff", VoidStaffItem.class, AxeItem.class, 200, 10f, 13.5f, 0, 9, 1f, -0f},
+				{"void_staff", VoidStaffItem.class, AxeItem.class, 200, 10f, 13.5f, 0, 9, 1f, 0f},
 				{"void_shovel", VoidShovelItem.class, ShovelItem.class, 200, 5f, 3f, 2, 5, 1f, -2f},
 				{"void_hoe", VoidHoeItem.class, HoeItem.class, 250, 5f, 2f, 10, 5, 0f, -2f},
 				{"void_scythe", VoidScytheItem.class, SwordItem.class, 500, 8f, 8f, 0, 9, 5f, -3f}};

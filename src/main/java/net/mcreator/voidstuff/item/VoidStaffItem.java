@@ -10,7 +10,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class VoidStaffItem extends AxeItem {
 	public VoidStaffItem() {
-		// This gets axe behaviour with a fresh tier; the -0f speed modifier adds the same as 0f.
+		// This gets axe behaviour with a fresh tier; the 1 and 0f after it are the library's attack
+		// damage and speed modifiers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 200;
@@ -35,7 +36,7 @@ public class VoidStaffItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1, -0f, new Item.Properties().m_41486_());
+		}, 1, 0f, new Item.Properties().m_41486_());
 	}
 
 	/**
