@@ -7,15 +7,15 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	public final boolean fireResistant;
-	public Tier tier;
-	public float attackDamage, attackSpeed;
+	public final Tier tier;
+	public final float attackDamage, attackSpeed;
 
 	public Item(Properties properties) {
-		fireResistant = properties.fireResistant;
+		this(null, 0, 0, properties);
 	}
 
 	Item(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		this(properties);
+		fireResistant = properties.fireResistant;
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
